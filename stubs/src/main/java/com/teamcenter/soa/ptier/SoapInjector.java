@@ -40,6 +40,7 @@ public class SoapInjector {
      * The bypass state in force, kept in memory for as long as the process runs.
      */
     private static boolean bypass;
+    private static JAXBContext documents;
 
     public static Object sendRequestToPTier(Object input, String port, String operation) throws RemoteException, InternalServerException, InvalidUserException {
         if (!servicePort.equals(port)) {
@@ -106,7 +107,10 @@ public class SoapInjector {
             if (!file.exists()) {
                 return document.getConstructor().newInstance();
             }
-            return document.cast(JAXBContext.newInstance(ObjectFactory.class.getPackage().getName()).createUnmarshaller().unmarshal(file));
+            if (documents == null) {
+                documents = JAXBContext.newInstance(ObjectFactory.class.getPackage().getName());
+            }
+            return document.cast(documents.createUnmarshaller().unmarshal(file));
         } catch (JAXBException | ReflectiveOperationException e) {
             throw new InternalServerException("Cannot read " + file + ": " + e);
         }
