@@ -27,8 +27,7 @@ import java.rmi.RemoteException;
 public class CNPE1202SSCDataManagementSoapBindingImpl implements CNPE1202SSCDataManagement {
     private static Log log = new Log(CNPE1202SSCDataManagementSoapBindingImpl.class, true);
     /**
-     * Every call below passes this same text as a literal, so both must be kept in step if the
-     * port name changes.
+     * The service port that every call below names.
      */
     private static final String servicePort = "CNPE-2012-02-SSCDataManagement";
 
@@ -41,31 +40,31 @@ public class CNPE1202SSCDataManagementSoapBindingImpl implements CNPE1202SSCData
         log.debug("CNPE1202SSCDataManagementSoapBindingImpl.getSSCStructure()");
         // The cast assumes the reply has this operation's result type. Any other non-null object
         // raises ClassCastException here, while null passes through to the caller.
-        return (SSCComponentInfo)SoapInjector.sendRequestToPTier(params, "CNPE-2012-02-SSCDataManagement", "getSSCStructure");
+        return (SSCComponentInfo)SoapInjector.sendRequestToPTier(params, servicePort, "getSSCStructure");
     }
 
     public IEDComponentInfo getIEDInfo(GetIEDInfoInput params) throws RemoteException, InternalServerException, InvalidUserException {
         log.debug("CNPE1202SSCDataManagementSoapBindingImpl.getIEDInfo()");
-        return (IEDComponentInfo)SoapInjector.sendRequestToPTier(params, "CNPE-2012-02-SSCDataManagement", "getIEDInfo");
+        return (IEDComponentInfo)SoapInjector.sendRequestToPTier(params, servicePort, "getIEDInfo");
     }
 
     public EquipmentComponentInfo getEquipmentInfo(GetEquipmentInfoInput params) throws RemoteException, InternalServerException, InvalidUserException {
         log.debug("CNPE1202SSCDataManagementSoapBindingImpl.getEquipmentInfo()");
-        return (EquipmentComponentInfo)SoapInjector.sendRequestToPTier(params, "CNPE-2012-02-SSCDataManagement", "getEquipmentInfo");
+        return (EquipmentComponentInfo)SoapInjector.sendRequestToPTier(params, servicePort, "getEquipmentInfo");
     }
 
     public SSCJTComponentInfo getSSCJTInfo(GetSSCJTInfoInput params) throws RemoteException, InternalServerException, InvalidUserException {
         log.debug("CNPE1202SSCDataManagementSoapBindingImpl.getSSCJTInfo()");
-        return (SSCJTComponentInfo)SoapInjector.sendRequestToPTier(params, "CNPE-2012-02-SSCDataManagement", "getSSCJTInfo");
+        return (SSCJTComponentInfo)SoapInjector.sendRequestToPTier(params, servicePort, "getSSCJTInfo");
     }
 
     public SetBypassOutput setBypass(SetBypassInput params) throws RemoteException, InternalServerException, InvalidUserException {
         log.debug("CNPE1202SSCDataManagementSoapBindingImpl.setBypass()");
-        return (SetBypassOutput)SoapInjector.sendRequestToPTier(params, "CNPE-2012-02-SSCDataManagement", "setBypass");
+        return (SetBypassOutput)SoapInjector.sendRequestToPTier(params, servicePort, "setBypass");
     }
 
     public SetBypass2Output setBypass2(SetBypass2Input params) throws RemoteException, InternalServerException, InvalidUserException {
         log.debug("CNPE1202SSCDataManagementSoapBindingImpl.setBypass2()");
-        return (SetBypass2Output)SoapInjector.sendRequestToPTier(params, "CNPE-2012-02-SSCDataManagement", "setBypass2");
+        return (SetBypass2Output)SoapInjector.sendRequestToPTier(params, servicePort, "setBypass2");
     }
 }
