@@ -32,7 +32,7 @@ public class JTModel implements Serializable
     public List<JTAttachment> getAttachments()
     {
         if (attachments == null) {
-            attachments = new ArrayList();
+            attachments = new ArrayList<JTAttachment>();
         }
         return attachments;
     }

@@ -26,7 +26,7 @@ public class SSCComponentInfo implements Serializable
     public List<SSCComponent> getSscComponentInfo()
     {
         if (sscComponentInfo == null) {
-            sscComponentInfo = new ArrayList();
+            sscComponentInfo = new ArrayList<SSCComponent>();
         }
         return sscComponentInfo;
     }

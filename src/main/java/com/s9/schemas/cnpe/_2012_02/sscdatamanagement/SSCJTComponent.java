@@ -36,7 +36,7 @@ public class SSCJTComponent implements Serializable
     public List<JTModel> getJtModels()
     {
         if (jtModels == null) {
-            jtModels = new ArrayList();
+            jtModels = new ArrayList<JTModel>();
         }
         return jtModels;
     }

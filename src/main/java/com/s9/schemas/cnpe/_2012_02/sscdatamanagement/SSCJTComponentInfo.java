@@ -25,7 +25,7 @@ public class SSCJTComponentInfo implements Serializable
     public List<SSCJTComponent> getSscJTComponentInfo()
     {
         if (sscJTComponentInfo == null) {
-            sscJTComponentInfo = new ArrayList();
+            sscJTComponentInfo = new ArrayList<SSCJTComponent>();
         }
         return sscJTComponentInfo;
     }
